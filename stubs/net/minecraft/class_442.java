@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's TitleScreen.
+package net.minecraft;
+
+public class class_442 {
+    public void init() {
+    }
+}
